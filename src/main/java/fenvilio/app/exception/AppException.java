@@ -1,0 +1,8 @@
+package fenvilio.app.exception;
+
+public class AppException extends Exception {
+
+    public AppException(Exception cause) {
+        super(cause);
+    }
+}
