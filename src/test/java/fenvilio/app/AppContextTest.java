@@ -27,7 +27,7 @@ public class AppContextTest {
     @Test
     public void startInitialisesTheCloud() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AppContext_);
-        assertEquals(1, new AVQuery<AVObject>("_Installation").getFirst().getInt("appType"));
+        assertEquals(Constants.APPTYPE, new AVQuery<AVObject>("_Installation").getFirst().getInt("appType"));
         new AVObject("Question").saveInBackground();
         assertTrue(AVObject.getQuery(Question.class).getFirst() instanceof Question);
         assertEquals(ReceiveMessageActivity_.class, PushService.defaultPushCallback);
